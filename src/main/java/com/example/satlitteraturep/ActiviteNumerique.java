@@ -1,0 +1,101 @@
+package com.example.satlitteraturep;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ActiviteNumerique extends AppCompatActivity {
+	Button btPuissance,btCalcul,btPrepaBepc,btFraction,btRacineCarree,btEquation,btSystemeEquation,btInequaion,btFactorisation,btDeveloppement,btStatistique;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_activite_numerique);
+		//Access the button objects
+		btCalcul = (Button) findViewById(R.id.btCalcul);
+		btFraction = (Button) findViewById(R.id.btFraction);
+		btPuissance = (Button) findViewById(R.id.btPuissance);
+		btRacineCarree = (Button) findViewById(R.id.btRacine);
+		btEquation = (Button) findViewById(R.id.btEquation);
+		btInequaion = (Button) findViewById(R.id.btInequation);
+		btDeveloppement = (Button) findViewById(R.id.btDevelopper);
+		btFactorisation = (Button) findViewById(R.id.btFactotisation);
+		btSystemeEquation = (Button) findViewById(R.id.btSystemeEquation);
+		btStatistique = (Button) findViewById(R.id.btStatistique);
+
+		//Adding action handlers to buttons
+		btCalcul.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), CalculAlgebrique.class);
+				startActivity(i);
+			}
+		});
+		btFraction.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Fraction.class);
+				startActivity(i);
+			}
+		});
+		btPuissance.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Puissance.class);
+				startActivity(i);
+			}
+		});
+		btRacineCarree.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), RacineCarree.class);
+				startActivity(i);
+			}
+		});
+		btEquation.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Equation.class);
+				startActivity(i);
+			}
+		});
+		btInequaion.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Inequation.class);
+				startActivity(i);
+			}
+		});
+		btDeveloppement.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Developpement.class);
+				startActivity(i);
+			}
+		});
+		btFactorisation.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Factorisation.class);
+				startActivity(i);
+			}
+		});
+		btSystemeEquation.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), SystemeEquation.class);
+				startActivity(i);
+			}
+		});
+		btStatistique.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Statistique.class);
+				startActivity(i);
+			}
+		});
+	}
+}

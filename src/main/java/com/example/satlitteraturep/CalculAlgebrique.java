@@ -1,0 +1,43 @@
+package com.example.satlitteraturep;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CalculAlgebrique extends AppCompatActivity {
+	Button btResume,btExerciceType1,btExerciceType2;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_calcul_algebrique);
+		//Access the button objects
+		btResume = (Button) findViewById(R.id.btResume);
+		btExerciceType1 = (Button) findViewById(R.id.btExerciceType1);
+		btExerciceType2 = (Button) findViewById(R.id.btExerciceType2);
+
+		btResume.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v){
+			Intent i = new Intent(getApplicationContext(), CalculAlgebriqueResume.class);
+			startActivity(i);
+		}
+	});
+		btExerciceType1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), CalculAgelbriqueType1.class);
+				startActivity(i);
+			}
+		});
+
+		btExerciceType2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), CalculAgelbriqueType2.class);
+				startActivity(i);
+			}
+		});
+		
+	}
+}

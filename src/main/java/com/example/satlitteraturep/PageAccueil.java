@@ -1,0 +1,78 @@
+package com.example.satlitteraturep;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Home menu. Each wired button opens one section as a new activity stacked above this one, so Back
+ * returns here.
+ */
+public class PageAccueil extends AppCompatActivity {
+
+    Button btTic, btDeontologie, btScienceHumaine, btScienceTechno, btPedagogie, btSupervision, btAdministration, btDidactique, btPsychologie, btExam, btResumeMatiere, btMaths;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page_accueil);
+
+        // Every id looked up below must exist in activity_page_accueil. Otherwise the
+        // setOnClickListener calls further down throw on a null button.
+        btTic = (Button) findViewById(R.id.btTic);
+        btDeontologie = (Button) findViewById(R.id.btDeontologie);
+        btScienceHumaine = (Button) findViewById(R.id.btScienceHumaine);
+        btScienceTechno = (Button) findViewById(R.id.btScienceTechno);
+        btPedagogie = (Button) findViewById(R.id.btPedagogie);
+        btSupervision = (Button) findViewById(R.id.btSupervision);
+        btAdministration = (Button) findViewById(R.id.btAdministration);
+        btDidactique = (Button) findViewById(R.id.btDidactique);
+        btPsychologie = (Button) findViewById(R.id.btPsychologie);
+        btExam = (Button) findViewById(R.id.btExam);
+        btResumeMatiere = (Button) findViewById(R.id.btResumeMatiere);
+        btMaths = (Button) findViewById(R.id.btMaths);
+
+        // The application context is enough for an explicit Intent to a class in this app. The
+        // target activity only has to be declared in the manifest.
+        btResumeMatiere.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ResumeDesDisciplines.class);
+                startActivity(intent);
+            }
+        });
+
+        btMaths.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), Maths.class);
+                startActivity(intent);
+            }
+        });
+
+        btTic.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), Tic.class);
+                startActivity(intent);
+            }
+        });
+
+        btExam.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), Examen.class);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+}
