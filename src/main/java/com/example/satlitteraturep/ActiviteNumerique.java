@@ -44,7 +44,7 @@ public class ActiviteNumerique extends AppCompatActivity {
 		btPuissance.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v){
-				Intent i = new Intent(getApplicationContext(), Puissance.class);
+				Intent i = new Intent(getApplicationContext(), PuissanceType1.class);
 				startActivity(i);
 			}
 		});
@@ -86,7 +86,7 @@ public class ActiviteNumerique extends AppCompatActivity {
 		btSystemeEquation.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v){
-				Intent i = new Intent(getApplicationContext(), SystemeEquation.class);
+				Intent i = new Intent(getApplicationContext(), SystemeEquationType1.class);
 				startActivity(i);
 			}
 		});

@@ -21,7 +21,7 @@ public class CalculAgelbriqueType1 extends AppCompatActivity {
 	private RadioGroup radioGroup;
 	private RadioButton rb1,rb2,rb3;
 	private Button btnNext;
-	private List< QuestionModel > questionsList;
+	List< QuestionModel > questionsList;
 	ColorStateList dfRbColor;
 	boolean answered;
 	private QuestionModel currentQuestion;
@@ -121,7 +121,7 @@ public class CalculAgelbriqueType1 extends AppCompatActivity {
 		}
 	}
 
-	private void addQuestions() {
+	void addQuestions() {
 		Random random = new Random();
 		int a = (random.nextInt(50)+1);
 		int b  = -(random.nextInt(50)+1);

@@ -26,7 +26,7 @@ public class CoordonneesType1 extends AppCompatActivity {
     private RadioButton rb1, rb2, rb3;
     private Button btnNext;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
     int score, totalQuestions;
     int qCounter=0;
@@ -156,7 +156,7 @@ public class CoordonneesType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions() {
+    void addQuestions() {
         Random random = new Random();
 
         // nextInt(n) returns 0..n-1, so the point coordinates fall in 5..104 and xm in 1..10.

@@ -31,7 +31,7 @@ public class EquationType1 extends AppCompatActivity {
     private RadioButton rb1, rb2, rb3;
     private Button btnNext;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     int qCounter=0;
     int totalQuestions;
     ColorStateList dfRbColor;
@@ -167,7 +167,7 @@ public class EquationType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions(){
+    void addQuestions(){
         Random rand = new Random();
 
         // a is in 1..5 and b in 2..51. Since a is never zero, every equation keeps an x term.

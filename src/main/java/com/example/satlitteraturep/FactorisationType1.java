@@ -34,7 +34,7 @@ public class FactorisationType1 extends AppCompatActivity {
      * click moves on instead of checking again.
      */
     boolean answered;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
 
@@ -152,7 +152,7 @@ public class FactorisationType1 extends AppCompatActivity {
      * positions 1, 2 and 3. coef is 1 to 50; for coef = 3 the first prompt reads "(x² + 6x + 9)"
      * and the answer is "(x + 3)²".
      */
-    private void addQuestions() {
+    void addQuestions() {
         Random random = new Random();
         int coef = random.nextInt(50) + 1;
         int r1 = random.nextInt(50) + 1;

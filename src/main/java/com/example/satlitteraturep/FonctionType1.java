@@ -30,7 +30,7 @@ public class FonctionType1 extends AppCompatActivity {
     int qCounter = 0;
     ColorStateList dfRbColor;
     boolean answered;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
 
@@ -131,7 +131,7 @@ public class FonctionType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions() {
+    void addQuestions() {
         Random random = new Random();
         // a is 50 to 99 and b is 100 to 149, so the wrong options fx + a and fx + b always differ
         // from fx and from each other. The largest value is 99 × 49 + 149 = 5000.

@@ -30,7 +30,7 @@ public class FractionType1 extends AppCompatActivity {
     private RadioButton rb3;
     private Button btnNext;
     ColorStateList dfRbColor;
-    private List <QuestionModel> questionsList;
+    List <QuestionModel> questionsList;
     private QuestionModel currentQuestion;
     int totalQuestions;
     int qCounter = 0;
@@ -140,7 +140,7 @@ public class FractionType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions() {
+    void addQuestions() {
 
         Random random = new Random();
         int numAlea01 = random.nextInt(50)+1;

@@ -36,7 +36,7 @@ public class InequationType1 extends AppCompatActivity {
      */
     ColorStateList dfRbColor;
     private Button btnNext;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
     @Override
@@ -161,7 +161,7 @@ public class InequationType1 extends AppCompatActivity {
      * three times, with the correct option moved to slot 1, 2 and 3, so its position varies
      * between picks.
      */
-    private void addQuestions(){
+    void addQuestions(){
         Random random = new Random();
         int number = random.nextInt(50)+1;
         int negNumber1 = -(random.nextInt(50)+1);

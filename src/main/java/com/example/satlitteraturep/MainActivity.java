@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //redirection de l'utilisateur vers notre page Partenaire
-                Intent intentPartenaire = new Intent(MainActivity.this, partenaire.class);
+                Intent intentPartenaire = new Intent(MainActivity.this, NosPartenaires.class);
                 startActivity(intentPartenaire);
             }
         });

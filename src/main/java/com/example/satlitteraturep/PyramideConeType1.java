@@ -30,7 +30,7 @@ public class PyramideConeType1 extends AppCompatActivity {
     private RadioButton rb3;
 
     private Button btnNext;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     /**
      * Counts questions shown; it equals totalQuestions while the tenth question is still
      * displayed.
@@ -167,7 +167,7 @@ public class PyramideConeType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions(){
+    void addQuestions(){
         Random random = new Random();
 
         // a, b and c range over 5..34 and d over 1..10. Because they are stored as doubles, they

@@ -34,7 +34,7 @@ public class RacineCarreeType1 extends AppCompatActivity {
      * Captured before any recoloring, so each new question can undo the red and green marking.
      */
     ColorStateList dfRbColor;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
     /**
      * Counts questions shown, not graded. It goes up when a question is displayed.
@@ -162,7 +162,7 @@ public class RacineCarreeType1 extends AppCompatActivity {
      * Builds 24 questions from one random a and b in 1..50. Each prompt appears three times, with
      * the correct value as option 1, 2 and 3, so a random pick also varies the answer's position.
      */
-    private void addQuestions() {
+    void addQuestions() {
         Random random = new Random();
         int a = random.nextInt(50) +1;
         int b = random.nextInt(50) +1;

@@ -30,7 +30,7 @@ public class ThalesType1 extends AppCompatActivity {
     int qCounter = 0;
     int score;
     private QuestionModel currentQuestion;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     int totalQuestions;
     ColorStateList dfRbColor;
     boolean answered;
@@ -150,7 +150,7 @@ public class ThalesType1 extends AppCompatActivity {
      * Appends ten questions: six computation questions on one triangle and four true/false
      * questions on a second.
      */
-    private void addQuestions(){
+    void addQuestions(){
 
         Random random = new Random();
 

@@ -44,7 +44,7 @@ public class TransformationType1 extends AppCompatActivity {
      */
     ColorStateList dfRbColor;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
     int score;
@@ -200,7 +200,7 @@ public class TransformationType1 extends AppCompatActivity {
      * Appends the full bank of 76 questions to questionsList without clearing it. Each entry holds
      * the statement, three labelled options and the 1-based number of the correct option.
      */
-    private void addQuestions()
+    void addQuestions()
     {
         Random random = new Random();
         // Fixed angles inserted into the rotation statements; both entries of a pair use the same

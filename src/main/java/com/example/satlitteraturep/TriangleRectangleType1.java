@@ -36,7 +36,7 @@ public class TriangleRectangleType1 extends AppCompatActivity {
 
     ColorStateList dfRbColor;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
     int qCounter=0;
@@ -174,7 +174,7 @@ public class TriangleRectangleType1 extends AppCompatActivity {
      * correct answer at position 1, 2 and then 3, so a random pick also varies where the answer
      * sits.
      */
-    private void addQuestions() {
+    void addQuestions() {
 
 
         Random random=new Random();

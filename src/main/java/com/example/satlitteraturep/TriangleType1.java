@@ -35,7 +35,7 @@ public class TriangleType1 extends AppCompatActivity {
 
     ColorStateList dfRbColor;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
     int qCounter=0;
@@ -153,7 +153,7 @@ public class TriangleType1 extends AppCompatActivity {
         }
     }
 
-    private void addQuestions() {
+    void addQuestions() {
 
 
         Random random=new Random();

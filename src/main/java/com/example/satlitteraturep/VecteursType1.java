@@ -28,7 +28,7 @@ public class VecteursType1 extends AppCompatActivity {
     private RadioButton rb1, rb2, rb3;
     private Button btnNext;
 
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
 
     /**
@@ -204,7 +204,7 @@ public class VecteursType1 extends AppCompatActivity {
      * leave option3 as an empty string, so rb3 shows blank but can still be checked, and it counts
      * as wrong.
      */
-    private void addQuestions() {
+    void addQuestions() {
 
         Random random = new Random();
         int a, b, c, i;

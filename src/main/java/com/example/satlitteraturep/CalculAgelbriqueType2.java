@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class CalculAgelbriqueType2 extends CalculAgelbriqueType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class CoordonneesType2 extends CoordonneesType1 {
+}

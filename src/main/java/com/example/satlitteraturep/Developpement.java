@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class Developpement extends FactorisationType1 {
+}

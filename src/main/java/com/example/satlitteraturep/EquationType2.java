@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class EquationType2 extends EquationType1 {
+}

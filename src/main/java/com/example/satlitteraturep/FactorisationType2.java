@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class FactorisationType2 extends FactorisationType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class FonctionType2 extends FonctionType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class FractionType2 extends FractionType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class InequationType2 extends InequationType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class PyramideConeType2 extends PyramideConeType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class RacineCarreeType2 extends RacineCarreeType1 {
+}

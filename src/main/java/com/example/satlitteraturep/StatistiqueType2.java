@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class StatistiqueType2 extends StatistiqueType1 {
+}

@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class ThalesType2 extends ThalesType1 {
+}

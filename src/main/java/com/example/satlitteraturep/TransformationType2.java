@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class TransformationType2 extends TransformationType1 {
+}

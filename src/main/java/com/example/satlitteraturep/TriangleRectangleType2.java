@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class TriangleRectangleType2 extends TriangleRectangleType1 {
+}

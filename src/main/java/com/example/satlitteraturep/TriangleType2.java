@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class TriangleType2 extends TriangleType1 {
+}

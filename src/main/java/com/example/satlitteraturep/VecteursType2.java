@@ -1,0 +1,4 @@
+package com.example.satlitteraturep;
+
+public class VecteursType2 extends VecteursType1 {
+}
