@@ -23,6 +23,8 @@ public class ActiviteGeometrique extends AppCompatActivity {
 		btVecteurs = (Button) findViewById(R.id.btVecteurs);
 		btThales = (Button) findViewById(R.id.btThales);
 		btPyramideCone = (Button) findViewById(R.id.btPyramideCone);
+		btPrepaGeometrique = (Button) findViewById(R.id.btPrepaGeometrique);
+		btTriangle = (Button) findViewById(R.id.btTriangle);
 
 		//Adding action handlers to buttons
 		btThales.setOnClickListener(new View.OnClickListener()
@@ -71,6 +73,20 @@ public class ActiviteGeometrique extends AppCompatActivity {
 		{
 			public void onClick(View v){
 				Intent i = new Intent(getApplicationContext(), Fonction.class);
+				startActivity(i);
+			}
+		});
+		btPrepaGeometrique.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), PrepaGeometrique.class);
+				startActivity(i);
+			}
+		});
+		btTriangle.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), Triangle.class);
 				startActivity(i);
 			}
 		});

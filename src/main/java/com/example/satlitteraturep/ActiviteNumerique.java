@@ -25,6 +25,7 @@ public class ActiviteNumerique extends AppCompatActivity {
 		btFactorisation = (Button) findViewById(R.id.btFactotisation);
 		btSystemeEquation = (Button) findViewById(R.id.btSystemeEquation);
 		btStatistique = (Button) findViewById(R.id.btStatistique);
+		btPrepaBepc = (Button) findViewById(R.id.btPrepaBepc);
 
 		//Adding action handlers to buttons
 		btCalcul.setOnClickListener(new View.OnClickListener()
@@ -94,6 +95,13 @@ public class ActiviteNumerique extends AppCompatActivity {
 		{
 			public void onClick(View v){
 				Intent i = new Intent(getApplicationContext(), Statistique.class);
+				startActivity(i);
+			}
+		});
+		btPrepaBepc.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v){
+				Intent i = new Intent(getApplicationContext(), PrepaNumerique.class);
 				startActivity(i);
 			}
 		});

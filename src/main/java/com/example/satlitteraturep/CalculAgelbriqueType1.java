@@ -133,7 +133,7 @@ public class CalculAgelbriqueType1 extends AppCompatActivity {
 		questionsList.add(new QuestionModel("Calculer : "+a+" + "+d,
 				String.valueOf(-a-d),String.valueOf(a+d),String.valueOf(-a+d),2));
 		questionsList.add(new QuestionModel("Calculer : "+a+" + "+d,
-				String.valueOf(a+d),String.valueOf(a-d),String.valueOf(a+d),3));
+				String.valueOf(-a-d),String.valueOf(a-d),String.valueOf(a+d),3));
 
 		questionsList.add(new QuestionModel("Calculer : "+b+" + "+a,
 				String.valueOf(b+a),String.valueOf(-b+a),String.valueOf(-b-a),1));

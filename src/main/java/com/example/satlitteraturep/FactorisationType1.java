@@ -163,10 +163,10 @@ public class FactorisationType1 extends AppCompatActivity {
                 "(x + " + coef + ")" + "\u00B2", "(x - " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 1));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(x - " + coef + ")" + "\u00B2",  "(x + " + coef + ")" + "\u00B2", "(-x - " + coef + ")" + "\u00B2", 2));
+                "(x - " + coef + ")" + "\u00B2",  "(x + " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 2));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                 "Pas de solution", "(-x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", 3));
+                 "Pas de solution", "(-x + " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", 3));
 
         questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 - " + (String.valueOf(coef * coef)),
                 "(x + " + coef + ")(x - " + coef + ")", "(x + " + coef + ")(x + " + coef + ")", "Pas de solution", 1));
@@ -179,13 +179,13 @@ public class FactorisationType1 extends AppCompatActivity {
                  "Pas de solution", "(x + " + coef + ")(x + " + coef + ")", "(x + " + coef + ")(x - " + coef + ")", 3));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 1));
+                "(x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(-x - " + coef + ")" + "\u00B2", 1));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "Pas de solution", "(x - " + coef + ")" + "\u00B2",  "(-x + " + coef + ")" + "\u00B2", 2));
+                "Pas de solution", "(x - " + coef + ")" + "\u00B2",  "(-x - " + coef + ")" + "\u00B2", 2));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(-x + " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(x - " + coef + ")" + "\u00B2", 3));
+                "(-x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(x - " + coef + ")" + "\u00B2", 3));
 
         questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 + " + (String.valueOf(coef * coef)),
                 "Pas de solution", "(x + " + coef + ")(x - " + coef + ")", "(x + " + coef + ")(x + " + coef + ")", 1));

@@ -204,8 +204,8 @@ public class InequationType1 extends AppCompatActivity {
         questionsList.add(new QuestionModel("Résoudre:  x > "+number, "S = ]"+String.valueOf(number)+" ; +oo[", "S = ]-oo ; " +String.valueOf(number) + "]", "S = ]-"+String.valueOf(number)+" ; +oo[", 1));
         questionsList.add(new QuestionModel("Résoudre:  x > "+number, "S = ]-oo ; " +String.valueOf(number) + "[", "S = ]"+String.valueOf(number)+" ; +oo[", "S = ]-"+String.valueOf(number)+" ; +oo[", 2));
         questionsList.add(new QuestionModel("Résoudre:  x > "+number, "S = ]-oo ; " +String.valueOf(number) + "[", "S = [-"+String.valueOf(number)+" ; +oo[", "S = ]"+String.valueOf(number)+" ; +oo[", 3));
-        questionsList.add(new QuestionModel("Résoudre:  x > "+ -number, "S = ]-"+String.valueOf(number)+" ; +oo[", "S = ]-oo ; " +String.valueOf(number) + "]", "S = ]-"+String.valueOf(number)+" ; +oo[", 1));
-        questionsList.add(new QuestionModel("Résoudre:  x > "+ -number, "S = ]-oo ; " +String.valueOf(number) + "[", "S = ]-"+String.valueOf(number)+" ; +oo[", "S = ]-"+String.valueOf(number)+" ; +oo[", 2));
+        questionsList.add(new QuestionModel("Résoudre:  x > "+ -number, "S = ]-"+String.valueOf(number)+" ; +oo[", "S = ]-oo ; " +String.valueOf(number) + "]", "S = [-"+String.valueOf(number)+" ; +oo[", 1));
+        questionsList.add(new QuestionModel("Résoudre:  x > "+ -number, "S = ]-oo ; " +String.valueOf(number) + "[", "S = ]-"+String.valueOf(number)+" ; +oo[", "S = [-"+String.valueOf(number)+" ; +oo[", 2));
         questionsList.add(new QuestionModel("Résoudre:  x > "+ -number, "S = ]-oo ; " +String.valueOf(number) + "[", "S = [-"+String.valueOf(number)+" ; +oo[", "S = ]-"+String.valueOf(number)+" ; +oo[", 3));
         questionsList.add(new QuestionModel("Résoudre:  -x > "+ number, "S = ]-oo ; -" +String.valueOf(number) + "[", "S = ]-oo ; " +String.valueOf(number) + "]", "S = ]"+String.valueOf(number)+" ; +oo[", 1));
         questionsList.add(new QuestionModel("Résoudre:  -x > "+ number, "S = ]-oo ; " +String.valueOf(number) + "]", "S = ]-oo ; -" +String.valueOf(number) + "[", "S = ]"+String.valueOf(number)+" ; +oo[", 2));

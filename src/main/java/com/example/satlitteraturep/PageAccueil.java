@@ -73,6 +73,51 @@ public class PageAccueil extends AppCompatActivity {
             }
         });
 
+        btScienceHumaine.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScienceHumaine.class);
+                startActivity(intent);
+            }
+        });
+
+        btScienceTechno.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), ScienceTechnologie.class);
+                startActivity(intent);
+            }
+        });
+
+        btPedagogie.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), PedagogieGenerale.class);
+                startActivity(intent);
+            }
+        });
+
+        btAdministration.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), AdministrationLegislation.class);
+                startActivity(intent);
+            }
+        });
+
+        btDidactique.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View view) {
+                Intent intent = new Intent(getApplicationContext(), DidactiqueDiscipline.class);
+                startActivity(intent);
+            }
+        });
+
 
     }
 }

@@ -173,7 +173,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
                 "Factoriser :                          " + "(x\u00B2 + " + String.valueOf(2 * n) + "x + " + String.valueOf(n * n) + ")",
                 "(x - " + n + ")\u00B2",
                 "(x + " + n + ")\u00B2",
-                "(-x - " + n + ")\u00B2",
+                "(-x + " + n + ")\u00B2",
                 2
                 )
         );
@@ -182,7 +182,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
         questionsList.add(new QuestionModel(
                 "Factoriser :                          " + "(x\u00B2 + " + String.valueOf(2 * n) + "x + " + String.valueOf(n * n) + ")",
                 "Pas de solution",
-                "(-x - " + n + ")\u00B2",
+                "(-x + " + n + ")\u00B2",
                 "(x + " + n + ")\u00B2",
                 3
                 )
@@ -225,7 +225,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
                 "Factoriser :                          " + "(x\u00B2" + " - " + String.valueOf(2 * n) + "x + " + String.valueOf(n * n) + ")",
                 "(x - " + n + ")\u00B2",
                 "(x + " + n + ")\u00B2",
-                "(-x + " + n + ")\u00B2",
+                "(-x - " + n + ")\u00B2",
                 1
                 )
         );
@@ -234,7 +234,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
                 "Factoriser :                          " + "(x\u00B2" + " - " + String.valueOf(2 * n) + "x + " + String.valueOf(n * n) + ")",
                 "Pas de solution",
                 "(x - " + n + ")\u00B2",
-                "(-x + " + n + ")\u00B2",
+                "(-x - " + n + ")\u00B2",
                 2
                 )
         );
@@ -243,7 +243,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
 
         questionsList.add(new QuestionModel(
                 "Factoriser :                          " + "(x\u00B2" + " - " + String.valueOf(2 * n) + "x + " + String.valueOf(n * n) + ")",
-                "(-x + " + n + ")\u00B2",
+                "(-x - " + n + ")\u00B2",
                 "(x + " + n + ")\u00B2",
                 "(x - " + n + ")\u00B2",
                 3

@@ -177,7 +177,7 @@ public class ThalesType1 extends AppCompatActivity {
         double ab1 =random.nextInt(100)+5;
         double mn1 = random.nextInt(100)+5;
 
-        double bc1 = mn+k;
+        double bc1 = mn1+d;
         double an1 = random.nextInt(100)+5;
 
         // Same ratios with bc1, so the lengths shown in the first true/false pair fit a parallel
@@ -218,7 +218,7 @@ public class ThalesType1 extends AppCompatActivity {
                 bc+"cm",
                 an+"cm",
 
-                3) );
+                1) );
 
         questionsList.add( new QuestionModel("Soit un triangle ABC tel que BC= "+bc+"cm et AB ="+ab+"cm. Soit M de [AB] et N de [AC] telque " +
                 "les droites (MN) // (BC) et " +
@@ -282,13 +282,13 @@ public class ThalesType1 extends AppCompatActivity {
 
                 2) );
 
-        // These two variants append k's text to three of the lengths and store "Faux" as the
-        // correct answer.
-        questionsList.add( new QuestionModel("Soit un triangle ABC tels que BC= "+bc1+k+"cm ; " +
-                "AB ="+ab1+"cm et AC ="+ac1+k+"cm. " +
+        // These two variants add k to three of the lengths, so (MN) is not parallel to (BC) and
+        // "Faux" is the correct answer.
+        questionsList.add( new QuestionModel("Soit un triangle ABC tels que BC= "+(bc1+k)+"cm ; " +
+                "AB ="+ab1+"cm et AC ="+(ac1+k)+"cm. " +
 
                 "Soit M de [AB] et N de [AC] tels que " +
-                "MN = "+mn1+"cm et AM = "+am1+k+"cm. " +
+                "MN = "+mn1+"cm et AM = "+(am1+k)+"cm. " +
 
                 "Les droites (MN) // (BC) vrai ou faux",
 
@@ -298,11 +298,11 @@ public class ThalesType1 extends AppCompatActivity {
 
                 1) );
 
-        questionsList.add( new QuestionModel("Soit un triangle ABC tels que BC= "+bc1+k+"cm ; " +
-                "AB ="+ab1+"cm et AC ="+ac1+k+"cm. " +
+        questionsList.add( new QuestionModel("Soit un triangle ABC tels que BC= "+(bc1+k)+"cm ; " +
+                "AB ="+ab1+"cm et AC ="+(ac1+k)+"cm. " +
 
                 "Soit M de [AB] et N de [AC] tels que " +
-                "MN = "+mn1+"cm et AM = "+am1+k+"cm. " +
+                "MN = "+mn1+"cm et AM = "+(am1+k)+"cm. " +
 
                 "Les droites (MN) // (BC) vrai ou faux",
 

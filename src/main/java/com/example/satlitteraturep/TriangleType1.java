@@ -186,12 +186,12 @@ public class TriangleType1 extends AppCompatActivity {
         questionsList.add(new QuestionModel("Factoriser :                          (x² + " + String.valueOf(2 * x)+ "x + " + String.valueOf(x*x)+")",
                ( "(x - "+ x+ ")²"),
                 ("(x + "+ x+ ")²"),
-                ("(-x - "+ x+ ")²"),
+                ("(-x + "+ x+ ")²"),
                 2));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x² + " + String.valueOf(2 * x)+ "x + " + String.valueOf(x*x)+")",
                 "Pas de solution",
-                 ("(-x - "+ x+ ")²"),
+                 ("(-x + "+ x+ ")²"),
                  ("(x + "+ x+ ")²"),
                 3));
 
@@ -217,17 +217,17 @@ public class TriangleType1 extends AppCompatActivity {
         questionsList.add(new QuestionModel("Factoriser :                          (x² - " + String.valueOf(2 * x)+ "x + " + String.valueOf(x*x)+")",
                 ( "(x - "+ x+ ")²"),
                 ("(x + "+ x+ ")²"),
-                ("(-x + "+ x+ ")²"),
+                ("(-x - "+ x+ ")²"),
                 1));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x² - " + String.valueOf(2 * x)+ "x + " + String.valueOf(x*x)+")",
                "Pas de solution",
                 ("(x - "+ x+ ")²"),
-                ("(-x + "+ x+ ")²"),
+                ("(-x - "+ x+ ")²"),
                 2));
 
         questionsList.add(new QuestionModel("Factoriser :                          (x² - " + String.valueOf(2 * x)+ "x + " + String.valueOf(x*x)+")",
-                ("(-x + "+ x+ ")²"),
+                ("(-x - "+ x+ ")²"),
                 ("(x + "+ x+ ")²"),
                 ("(x - "+ x+ ")²"),
                 3));

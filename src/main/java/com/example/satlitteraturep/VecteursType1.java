@@ -209,11 +209,11 @@ public class VecteursType1 extends AppCompatActivity {
         Random random = new Random();
         int a, b, c, i;
 
-        // Valeurs aléatoires utilisées dans les énoncés et les options (b et c sont négatives)
+        // Valeurs aléatoires utilisées dans les énoncés et les options (c est négative)
         a = random.nextInt(100)+10;
-        // nextInt(100) gives 0..99, so a and i lie in 10..109 and b, c in -109..-10. A draw of 32
+        // nextInt(100) gives 0..99, so a, b and i lie in 10..109 and c in -109..-10. A draw of 32
         // gives a = 42, shown as "côté 42cm".
-        b = -(random.nextInt(100)+10);
+        b = random.nextInt(100)+10;
         c = -(random.nextInt(100)+10);
         i = random.nextInt(100)+10;
 
@@ -248,7 +248,7 @@ public class VecteursType1 extends AppCompatActivity {
                 "",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un carré de côté " + a + "cm. Les vecteurs AB et DC sont égaux. Vrai ou faux",
+                "ABCD est un carré de côté " + a + "cm. Les vecteurs AB et CD sont égaux. Vrai ou faux",
                 "Vrai",
                 "Faux",
                 "",
@@ -289,7 +289,7 @@ public class VecteursType1 extends AppCompatActivity {
                 "Vrai",
                 "",
                 2));
-        // The options here are a, b and c turned to text, so one is positive and two are negative.
+        // The options here are a, b and c turned to text, so two are positive and one is negative.
         // The last argument says which position holds the expected one.
         questionsList.add(new QuestionModel(
                 "ABCD est un rectangle tels que AB = " + a+ "cm et BC = " + b + "cm. La norme du vecteur AB est : ",
@@ -468,181 +468,181 @@ public class VecteursType1 extends AppCompatActivity {
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [DJ] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Colinéaires",
                 "Orthogonaux",
                 "Sécantes",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [DJ] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Colinéaires",
                 "Sécantes",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [DJ] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [DJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Colinéaires",
                 "Orthogonaux",
                 "Sécantes",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [DJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Colinéaires",
                 "Sécantes",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [DJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Colinéaires",
                 "Orthogonaux",
                 "Sécantes",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Colinéaires",
                 "Sécantes",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AI] et [JC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AD] et [IJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Colinéaires",
                 "Orthogonaux",
                 "Sécantes",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AD] et [IJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Colinéaires",
                 "Sécantes",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AD] et [IJ]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Colinéaires",
                 "Orthogonaux",
                 "Sécantes",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Colinéaires",
                 "Sécantes",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AI et IB sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AI et IB sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et IJ sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et IJ sont comment?",
                 "Sécantes",
                 "Orthogonaux",
                 "Colinéaires",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et IJ sont comment?",
                 "Sécantes",
                 "Colinéaires",
                 "Orthogonaux",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et BC sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et BC sont comment?",
                 "Sécantes",
                 "Orthogonaux",
                 "Colinéaires",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs AB et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs AB et BC sont comment?",
                 "Sécantes",
                 "Colinéaires",
                 "Orthogonaux",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DC et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DC et IJ sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DC et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DC et IJ sont comment?",
                 "Sécantes",
                 "Orthogonaux",
                 "Colinéaires",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DC et IJ sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DC et IJ sont comment?",
                 "Sécantes",
                 "Colinéaires",
                 "Orthogonaux",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs JC et AD sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs JC et AD sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs JC et AD sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs JC et AD sont comment?",
                 "Sécantes",
                 "Orthogonaux",
                 "Colinéaires",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs JC et AD sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs JC et AD sont comment?",
                 "Sécantes",
                 "Colinéaires",
                 "Orthogonaux",
                 3));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DJ et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DJ et BC sont comment?",
                 "Orthogonaux",
                 "Sécantes",
                 "Colinéaires",
                 1));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DJ et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DJ et BC sont comment?",
                 "Sécantes",
                 "Orthogonaux",
                 "Colinéaires",
                 2));
         questionsList.add(new QuestionModel(
-                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [IJ] et [BC]. Les vecteurs DJ et BC sont comment?",
+                "ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments [AB] et [DC]. Les vecteurs DJ et BC sont comment?",
                 "Sécantes",
                 "Colinéaires",
                 "Orthogonaux",
