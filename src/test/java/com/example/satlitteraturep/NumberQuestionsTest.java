@@ -109,4 +109,45 @@ public class NumberQuestionsTest {
             return q.getQuestion().contains("<") ? "S = ]-oo ; " + bound + "[" : "S = ]" + bound + " ; +oo[";
         });
     }
+
+    @Test
+    public void factorisationCommonFactor() {
+        FactorisationType2 a = Robolectric.buildActivity(FactorisationType2.class).setup().get();
+        for (int i = 0; i < DRAWS; i++) a.addQuestions();
+        verify(a.questionsList, q -> {
+            int[] n = nums(q.getQuestion());
+            assertEquals(0, n[1] % n[0]);
+            return n[0] + "(x" + (q.getQuestion().contains(" - ") ? " - " : " + ") + n[1] / n[0] + ")";
+        });
+    }
+
+    @Test
+    public void racineSimplified() {
+        RacineCarreeType2 a = Robolectric.buildActivity(RacineCarreeType2.class).setup().get();
+        for (int i = 0; i < DRAWS; i++) a.addQuestions();
+        verify(a.questionsList, q -> {
+            int n = nums(q.getQuestion())[0];
+            int r = 1;
+            for (int k = 2; k * k <= n; k++) if (n % (k * k) == 0) r = k;
+            assertTrue(r > 1);
+            return r + "\\/" + n / (r * r);
+        });
+        // No other option is worth the same: p\/q equals \/(p²q).
+        verify(a.questionsList, q -> (long) nums(q.getQuestion())[0], s -> {
+            int[] n = nums(s.replace("\\/", " "));
+            return (long) n[0] * n[0] * n[1];
+        });
+    }
+
+    @Test
+    public void developpementExpands() {
+        Developpement a = Robolectric.buildActivity(Developpement.class).setup().get();
+        for (int i = 0; i < DRAWS; i++) a.addQuestions();
+        verify(a.questionsList, q -> {
+            String t = q.getQuestion();
+            int c = nums(t)[0];
+            if (t.contains(")(")) return "x\u00B2 - " + c * c;
+            return "x\u00B2 " + (t.contains("(x + ") ? "+ " : "- ") + 2 * c + "x + " + c * c;
+        });
+    }
 }
