@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Ten-question quiz on factorising quadratics. Each question has three options, and the right one
- * is given by its 1-based position.
+ * Ten-question quiz on the mean of a series of five integers. Each question has three options, and
+ * the right one is given by its 1-based position.
  */
 public class StatistiqueType1 extends AppCompatActivity {
     private TextView tvQuestion, tvScore, tvQuestionNo, tvTimer;
@@ -78,7 +78,7 @@ public class StatistiqueType1 extends AppCompatActivity {
                     Toast.makeText(StatistiqueType1.this, "Faites un choix", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                // Each advance appends 18 new questions with a fresh coefficient, so the pool
+                // Each advance appends three new questions with a fresh series, so the pool
                 // keeps growing and older questions can still be drawn.
                 addQuestions();
                 showNextQuestion();
@@ -148,72 +148,28 @@ public class StatistiqueType1 extends AppCompatActivity {
     }
 
     /**
-     * Builds six expression forms, three variants each, with the right answer moved through
-     * positions 1, 2 and 3. coef is 1 to 50; for coef = 3 the first prompt reads "(x² + 6x + 9)"
-     * and the answer is "(x + 3)²".
+     * Asks for the mean of a series of five integers, with the right answer moved through
+     * positions 1, 2 and 3. The first four values are 1 to 20 and the fifth, 5 to 19, is chosen so
+     * the sum is a multiple of 5: for 12 ; 5 ; 18 ; 7 ; 8 the sum is 50 and the answer is "10".
      */
     void addQuestions() {
         Random random = new Random();
-        int coef = random.nextInt(50) + 1;
-        int r1 = random.nextInt(50) + 1;
-        int r2 = random.nextInt(50) + 1;
-        int r3 = random.nextInt(50) + 1;
+        int n1 = random.nextInt(20) + 1;
+        int n2 = random.nextInt(20) + 1;
+        int n3 = random.nextInt(20) + 1;
+        int n4 = random.nextInt(20) + 1;
+        int n5 = (100 - n1 - n2 - n3 - n4) % 5 + 5 * (random.nextInt(3) + 1);
+        int somme = n1 + n2 + n3 + n4 + n5;
 
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(x + " + coef + ")" + "\u00B2", "(x - " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 1));
+        // The distractors are the sum itself (five times the mean) and the mean plus one.
+        questionsList.add(new QuestionModel("Calculer la moyenne de la série : " + n1 + " ; " + n2 + " ; " + n3 + " ; " + n4 + " ; " + n5,
+                String.valueOf(somme / 5), String.valueOf(somme), String.valueOf(somme / 5 + 1), 1));
 
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(x - " + coef + ")" + "\u00B2",  "(x + " + coef + ")" + "\u00B2", "(-x - " + coef + ")" + "\u00B2", 2));
+        questionsList.add(new QuestionModel("Calculer la moyenne de la série : " + n1 + " ; " + n2 + " ; " + n3 + " ; " + n4 + " ; " + n5,
+                String.valueOf(somme / 5 + 1), String.valueOf(somme / 5), String.valueOf(somme), 2));
 
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                 "Pas de solution", "(-x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", 3));
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 - " + (String.valueOf(coef * coef)),
-                "(x + " + coef + ")(x - " + coef + ")", "(x + " + coef + ")(x + " + coef + ")", "Pas de solution", 1));
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 - " + (String.valueOf(coef * coef)),
-                 "(x + " + coef + ")(x + " + coef + ")", "(x + " + coef + ")(x - " + coef + ")", "Pas de solution", 2));
-
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 - " + (String.valueOf(coef * coef)),
-                 "Pas de solution", "(x + " + coef + ")(x + " + coef + ")", "(x + " + coef + ")(x - " + coef + ")", 3));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(x - " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 1));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "Pas de solution", "(x - " + coef + ")" + "\u00B2",  "(-x + " + coef + ")" + "\u00B2", 2));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x + " + (String.valueOf(coef * coef)) + ")",
-                "(-x + " + coef + ")" + "\u00B2", "(x + " + coef + ")" + "\u00B2", "(x - " + coef + ")" + "\u00B2", 3));
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 + " + (String.valueOf(coef * coef)),
-                "Pas de solution", "(x + " + coef + ")(x - " + coef + ")", "(x + " + coef + ")(x + " + coef + ")", 1));
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 + " + (String.valueOf(coef * coef)),
-                 "(x + " + coef + ")(x - " + coef + ")", "Pas de solution","(x + " + coef + ")(x + " + coef + ")", 2));
-
-
-        questionsList.add(new QuestionModel("Factoriser :                          x\u00B2 + " + (String.valueOf(coef * coef)),
-                 "(x + " + coef + ")(x - " + coef + ")", "(x + " + coef + ")(x + " + coef + ")","Pas de solution", 3));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                "Pas de solution","(x - " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2",  1));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                 "(x - " + coef + ")" + "\u00B2", "Pas de solution", "(-x + " + coef + ")" + "\u00B2", 2));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 + " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                 "(x - " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", "Pas de solution", 3));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                "Pas de solution","(x + " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2", 1));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                 "(x + " + coef + ")" + "\u00B2", "Pas de solution", "(-x + " + coef + ")" + "\u00B2", 2));
-
-        questionsList.add(new QuestionModel("Factoriser :                          (x\u00B2 - " + (String.valueOf(2 * coef)) + "x - " + (String.valueOf(coef * coef)) + ")",
-                 "(x + " + coef + ")" + "\u00B2", "(-x + " + coef + ")" + "\u00B2","Pas de solution", 3));
+        questionsList.add(new QuestionModel("Calculer la moyenne de la série : " + n1 + " ; " + n2 + " ; " + n3 + " ; " + n4 + " ; " + n5,
+                String.valueOf(somme), String.valueOf(somme / 5 + 1), String.valueOf(somme / 5), 3));
 
     }
 

@@ -140,6 +140,31 @@ public class NumberQuestionsTest {
     }
 
     @Test
+    public void statistiqueMean() {
+        StatistiqueType1 a = Robolectric.buildActivity(StatistiqueType1.class).setup().get();
+        for (int i = 0; i < DRAWS; i++) a.addQuestions();
+        verify(a.questionsList, q -> {
+            int[] n = nums(q.getQuestion());
+            assertEquals(5, n.length);
+            int sum = Arrays.stream(n).sum();
+            assertEquals(0, sum % 5);
+            return String.valueOf(sum / 5);
+        });
+    }
+
+    @Test
+    public void statistiqueMedianAndRange() {
+        StatistiqueType2 a = Robolectric.buildActivity(StatistiqueType2.class).setup().get();
+        for (int i = 0; i < DRAWS; i++) a.addQuestions();
+        verify(a.questionsList, q -> {
+            int[] n = nums(q.getQuestion());
+            assertEquals(5, n.length);
+            Arrays.sort(n);
+            return String.valueOf(q.getQuestion().contains("médiane") ? n[2] : n[4] - n[0]);
+        });
+    }
+
+    @Test
     public void developpementExpands() {
         Developpement a = Robolectric.buildActivity(Developpement.class).setup().get();
         for (int i = 0; i < DRAWS; i++) a.addQuestions();
