@@ -123,8 +123,9 @@ public class QuestionBanksTest {
             if (m.matches()) {
                 double bc = Double.parseDouble(m.group(1)), ab = Double.parseDouble(m.group(2));
                 double mn = Double.parseDouble(m.group(4)), amLength = Double.parseDouble(m.group(5));
-                // AM is rounded to two decimals; M and N lie on the sides, so MN < BC and AM < AB.
-                boolean isParallel = Math.abs(amLength * bc - mn * ab) <= 0.005 * bc && mn < bc && amLength < ab;
+                // Parallel when the shown AM is AB·MN/BC rounded to two decimals, as the app rounds it;
+                // M and N lie on the sides, so MN < BC and AM < AB.
+                boolean isParallel = Math.round(ab * mn / bc * 100) / 100.0 == amLength && mn < bc && amLength < ab;
                 onlyRight(q, isParallel ? "Vrai" : "Faux");
                 if (isParallel) vrai++; else faux++;
             }
