@@ -1,13 +1,18 @@
 /*
  * Stand-in for the PDF viewer library's PDFView: no registry here serves that library, and a PDF
  * renderer is not rebuilt. It inflates from a layout, reads the asset that fromAsset(...).load()
- * names (a missing asset is an error) and keeps that name as the document it shows. It draws
- * nothing.
+ * names (a missing asset is an error) and keeps that name as the document it shows. It renders
+ * no PDF: once a document is loaded it draws that asset's name as dark text on the view, and
+ * before any load() it draws nothing.
  */
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import java.io.IOException;
@@ -27,6 +32,18 @@ public class PDFView extends View {
     /** The asset name of the document that the last load() showed, or null before any. */
     public String getDocument() {
         return document;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (document == null) return;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.DKGRAY);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18,
+                getResources().getDisplayMetrics()));
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(document, getWidth() / 2f, getHeight() / 2f, paint);
     }
 
     public class Configurator {
