@@ -159,13 +159,16 @@ public class RacineCarreeType1 extends AppCompatActivity {
     }
 
     /**
-     * Builds 24 questions from one random a and b in 1..50. Each prompt appears three times, with
+     * Builds 24 questions from one random a and b in 2..50. Each prompt appears three times, with
      * the correct value as option 1, 2 and 3, so a random pick also varies the answer's position.
      */
     void addQuestions() {
         Random random = new Random();
-        int a = random.nextInt(50) +1;
-        int b = random.nextInt(50) +1;
+        int a = random.nextInt(49) +2;
+        int b = random.nextInt(49) +2;
+        // Drawn again when an option besides the marked one would show the answer: a = b makes
+        // a-b and -a+b both 0, a = 5 and b = 6 make a*b and a*a+5 both 30.
+        while (b == a || a*b == a*a+5) b = random.nextInt(49) +2;
         int c = -(random.nextInt(50) +1);
         int n = random.nextInt(50) +5;
 

@@ -167,23 +167,29 @@ public class SystemeEquationType1 extends AppCompatActivity {
         int b = random.nextInt(20)+1;
         int c = random.nextInt(20)+1;
 
-        //seconde equation
-        int a1 = random.nextInt(20)+1;
-        int b1 = random.nextInt(20)+1;
-        int c1 = random.nextInt(20)+1;
+        int a1, b1, c1;
+        double d, dx, dy, x, y, x1, y1;
+        // The second equation is drawn again while the system has no single solution (d = 0) or
+        // a wrong option, (y ; x) or (y1 ; x1), would show the solution too.
+        do {
+            //seconde equation
+            a1 = random.nextInt(20)+1;
+            b1 = random.nextInt(20)+1;
+            c1 = random.nextInt(20)+1;
 
-        //Solutions
-        double d = (a*b1)-(a1*b);
-        double dx = (c*b1)-(b*c1);
-        double dy = (a*c1)-(c*a1);
+            //Solutions
+            d = (a*b1)-(a1*b);
+            dx = (c*b1)-(b*c1);
+            dy = (a*c1)-(c*a1);
 
-        //Arrondi à deux décimales
-        double x = Math.round((dx/d)*Math.pow(10,2))/Math.pow(10,2);
-        double y = Math.round((dy/d)*Math.pow(10,2))/Math.pow(10,2);
+            //Arrondi à deux décimales
+            x = Math.round((dx/d)*Math.pow(10,2))/Math.pow(10,2);
+            y = Math.round((dy/d)*Math.pow(10,2))/Math.pow(10,2);
 
-        // x1 and y1 only feed the distractor (y1 ; x1).
-        double x1 = Math.round((d/x)*Math.pow(10,2))/Math.pow(10,2);
-        double y1 = Math.round((d/y)*Math.pow(10,2))/Math.pow(10,2);
+            // x1 and y1 only feed the distractor (y1 ; x1).
+            x1 = Math.round((d/x)*Math.pow(10,2))/Math.pow(10,2);
+            y1 = Math.round((d/y)*Math.pow(10,2))/Math.pow(10,2);
+        } while (d == 0 || x == y || (y1 == x && x1 == y));
 
         //DEUXIEME ALEATOIRE DE SYSTEME
         //Premiere equation
@@ -191,21 +197,26 @@ public class SystemeEquationType1 extends AppCompatActivity {
         int bb = random.nextInt(20)+1;
         int cc = -(random.nextInt(20)+1);
 
-        //seconde equation
-        int aa1 = random.nextInt(20)+1;
-        int bb1 = -(random.nextInt(20)+1);
-        int cc1 = random.nextInt(20)+1;
+        int aa1, bb1, cc1;
+        double dd, dxx, dyy, xx, yy, xx1, yy1;
+        // Drawn again for the same reasons as the first system.
+        do {
+            //seconde equation
+            aa1 = random.nextInt(20)+1;
+            bb1 = -(random.nextInt(20)+1);
+            cc1 = random.nextInt(20)+1;
 
-        //Solutions
-        double dd = (aa*bb1)-(aa1*bb);
-        double dxx = (cc*bb1)-(bb*cc1);
-        double dyy = (aa*cc1)-(cc*aa1);
+            //Solutions
+            dd = (aa*bb1)-(aa1*bb);
+            dxx = (cc*bb1)-(bb*cc1);
+            dyy = (aa*cc1)-(cc*aa1);
 
-        double xx = Math.round((dxx/dd)*Math.pow(10,2))/Math.pow(10,2);
-        double yy = Math.round((dyy/dd)*Math.pow(10,2))/Math.pow(10,2);
+            xx = Math.round((dxx/dd)*Math.pow(10,2))/Math.pow(10,2);
+            yy = Math.round((dyy/dd)*Math.pow(10,2))/Math.pow(10,2);
 
-        double xx1 = Math.round((dd/xx)*Math.pow(10,2))/Math.pow(10,2);
-        double yy1 = Math.round((dd/yy)*Math.pow(10,2))/Math.pow(10,2);
+            xx1 = Math.round((dd/xx)*Math.pow(10,2))/Math.pow(10,2);
+            yy1 = Math.round((dd/yy)*Math.pow(10,2))/Math.pow(10,2);
+        } while (dd == 0 || xx == yy || (yy1 == xx && xx1 == yy));
         // FIN
 
         //PREMIERE PARTIE

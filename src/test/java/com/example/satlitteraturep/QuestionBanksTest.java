@@ -193,4 +193,39 @@ public class QuestionBanksTest {
         assertEquals(18 * 21, norms);
         assertEquals(33 * 21, middles);
     }
+
+    @Test
+    public void squareRootsHaveOneRightOption() throws Exception {
+        Pattern root = Pattern.compile("Calculer : +(-?)(\\d*)\\\\/(\\d+)(?: ([+x-]) \\\\/(\\d+))?");
+        for (QuestionModel q : bank(RacineCarreeType1.class, 300)) {
+            Matcher m = root.matcher(q.getQuestion());
+            assertTrue(q.getQuestion(), m.matches());
+            long right = (m.group(1).isEmpty() ? 1 : -1) * (m.group(2).isEmpty() ? 1 : Long.parseLong(m.group(2)))
+                    * (long) Math.sqrt(Long.parseLong(m.group(3)));
+            if (m.group(4) != null) {
+                long second = (long) Math.sqrt(Long.parseLong(m.group(5)));
+                right = m.group(4).equals("+") ? right + second : m.group(4).equals("-") ? right - second : right * second;
+            }
+            onlyRight(q, String.valueOf(right));
+        }
+    }
+
+    @Test
+    public void systemsHaveOneSolutionShownOnce() throws Exception {
+        Pattern system = Pattern.compile("Résoudre le système : (-?\\d+)x \\+ (-?\\d+)y = (-?\\d+) +et (-?\\d+)x \\+ (-?\\d+)y = (-?\\d+)");
+        int found = 0;
+        for (QuestionModel q : bank(SystemeEquationType1.class, 300)) {
+            Matcher m = system.matcher(q.getQuestion());
+            assertTrue(q.getQuestion(), m.matches());
+            double[] n = new double[6];
+            for (int i = 0; i < 6; i++) n[i] = Integer.parseInt(m.group(i + 1));
+            double d = n[0] * n[4] - n[3] * n[1];
+            assertNotEquals(q.getQuestion(), 0, d, 0);
+            double x = Math.round((n[2] * n[4] - n[1] * n[5]) / d * 100) / 100.0;
+            double y = Math.round((n[0] * n[5] - n[2] * n[3]) / d * 100) / 100.0;
+            onlyRight(q, "(" + x + " ; " + y + ")");
+            found++;
+        }
+        assertEquals(6 * 301, found);
+    }
 }
