@@ -214,6 +214,8 @@ public class VecteursType1 extends AppCompatActivity {
         // nextInt(100) gives 0..99, so a, b and i lie in 10..109 and c in -109..-10. A draw of 32
         // gives a = 42, shown as "côté 42cm".
         b = random.nextInt(100)+10;
+        // A rectangle with AB = BC would show the right norm in two options.
+        while (b == a) b = random.nextInt(100)+10;
         c = -(random.nextInt(100)+10);
         i = random.nextInt(100)+10;
 

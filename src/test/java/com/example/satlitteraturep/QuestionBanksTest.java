@@ -158,8 +158,8 @@ public class QuestionBanksTest {
         Pattern norm = Pattern.compile("ABCD est un rectangle tels que AB = (-?\\d+)cm et BC = (-?\\d+)cm. La norme du vecteur (\\w\\w) est : ");
         Pattern midpoints = Pattern.compile("ABCD est un rectangle. Les points I et J sont des milieux respectifs des segments "
                 + "\\[(\\w\\w)\\] et \\[(\\w\\w)\\]. Les vecteurs (\\w\\w) et (\\w\\w) sont comment\\?");
-        int equals = 0, norms = 0, middles = 0;
-        for (QuestionModel q : bank(VecteursType1.class, 20)) {
+        int equals = 0, norms = 0, middles = 0, draws = 700;
+        for (QuestionModel q : bank(VecteursType1.class, draws)) {
             Matcher m = equal.matcher(q.getQuestion());
             if (m.matches()) {
                 // In a square the side lengths do not matter: only the directions do.
@@ -173,9 +173,7 @@ public class QuestionBanksTest {
                 int ab = Integer.parseInt(m.group(1)), bc = Integer.parseInt(m.group(2));
                 assertTrue(q.getQuestion(), ab > 0 && bc > 0);
                 boolean alongAB = "AB BA DC CD".contains(m.group(3));
-                String right = String.valueOf(alongAB ? ab : bc);
-                // Only when the two sides differ is the other length a wrong option.
-                if (ab != bc) onlyRight(q, right); else assertEquals(right, marked(q));
+                onlyRight(q, String.valueOf(alongAB ? ab : bc));
                 norms++;
             }
             m = midpoints.matcher(q.getQuestion());
@@ -189,9 +187,9 @@ public class QuestionBanksTest {
                 middles++;
             }
         }
-        assertEquals(8 * 21, equals);
-        assertEquals(18 * 21, norms);
-        assertEquals(33 * 21, middles);
+        assertEquals(8 * (draws + 1), equals);
+        assertEquals(18 * (draws + 1), norms);
+        assertEquals(33 * (draws + 1), middles);
     }
 
     @Test
