@@ -170,7 +170,7 @@ public class SystemeEquationType1 extends AppCompatActivity {
         int a1, b1, c1;
         double d, dx, dy, x, y, x1, y1;
         // The second equation is drawn again while the system has no single solution (d = 0) or
-        // a wrong option, (y ; x) or (y1 ; x1), would show the solution too.
+        // a wrong option, (y ; x), (x1 ; y1) or (y1 ; x1), would show the solution too.
         do {
             //seconde equation
             a1 = random.nextInt(20)+1;
@@ -186,10 +186,10 @@ public class SystemeEquationType1 extends AppCompatActivity {
             x = Math.round((dx/d)*Math.pow(10,2))/Math.pow(10,2);
             y = Math.round((dy/d)*Math.pow(10,2))/Math.pow(10,2);
 
-            // x1 and y1 only feed the distractor (y1 ; x1).
+            // x1 and y1 only feed the distractors (x1 ; y1) and (y1 ; x1).
             x1 = Math.round((d/x)*Math.pow(10,2))/Math.pow(10,2);
             y1 = Math.round((d/y)*Math.pow(10,2))/Math.pow(10,2);
-        } while (d == 0 || x == y || (y1 == x && x1 == y));
+        } while (d == 0 || x == y || (x1 == x && y1 == y) || (y1 == x && x1 == y));
 
         //DEUXIEME ALEATOIRE DE SYSTEME
         //Premiere equation
@@ -216,7 +216,7 @@ public class SystemeEquationType1 extends AppCompatActivity {
 
             xx1 = Math.round((dd/xx)*Math.pow(10,2))/Math.pow(10,2);
             yy1 = Math.round((dd/yy)*Math.pow(10,2))/Math.pow(10,2);
-        } while (dd == 0 || xx == yy || (yy1 == xx && xx1 == yy));
+        } while (dd == 0 || xx == yy || (xx1 == xx && yy1 == yy) || (yy1 == xx && xx1 == yy));
         // FIN
 
         //PREMIERE PARTIE
