@@ -127,6 +127,10 @@ public class CalculAgelbriqueType1 extends AppCompatActivity {
 		int b  = -(random.nextInt(50)+1);
 		int c  = -(random.nextInt(50)+1);
 		int d = (random.nextInt(50)+1);
+		// Drawn again when a wrong option would show the answer: b = -a makes a+b and -a-b both 0,
+		// b = c = -2 makes b*c and -b-c both 4.
+		while (b == -a) b = -(random.nextInt(50)+1);
+		while (b*c == -b-c) c = -(random.nextInt(50)+1);
 
 		questionsList.add(new QuestionModel("Calculer : "+a+" + "+d,
 				String.valueOf(a+d),String.valueOf(a-d),String.valueOf(-a-d),1));

@@ -157,18 +157,23 @@ public class ThalesType1 extends AppCompatActivity {
         //PREMIER TRIANGLE
         double k = random.nextInt(10)+1; //rapport
 
-        //Coté et longueur du triangle ABC
-        double ab =random.nextInt(100)+5;
-        double mn = random.nextInt(100)+5;
+        double ab, mn, bc, an, am, ac;
+        // Drawn again while a wrong option would show the answer: AM equal to AN or BC, or AC
+        // equal to AM or AB.
+        do {
+            //Coté et longueur du triangle ABC
+            ab =random.nextInt(100)+5;
+            mn = random.nextInt(100)+5;
 
-        // BC always exceeds MN by k, so MN/BC stays below 1.
-        double bc = mn+k;
-        double an = random.nextInt(100)+5;
+            // BC always exceeds MN by k, so MN/BC stays below 1.
+            bc = mn+k;
+            an = random.nextInt(100)+5;
 
-        //Arrondi à deux décimales
-        double am = Math.round(((ab*mn)/bc)*Math.pow(10,2))/Math.pow(10,2);
-        // From AN/AC = MN/BC, so AC = AN·BC/MN. With AN=9 and the numbers above, AC=12.0.
-        double ac = Math.round(((an*bc)/mn)*Math.pow(10,2))/Math.pow(10,2);
+            //Arrondi à deux décimales
+            am = Math.round(((ab*mn)/bc)*Math.pow(10,2))/Math.pow(10,2);
+            // From AN/AC = MN/BC, so AC = AN·BC/MN. With AN=9 and the numbers above, AC=12.0.
+            ac = Math.round(((an*bc)/mn)*Math.pow(10,2))/Math.pow(10,2);
+        } while (am == an || am == bc || ac == am || ac == ab);
 
         //DEUXIEME TRIANGLE
         double d = random.nextInt(10)+1; //rapport

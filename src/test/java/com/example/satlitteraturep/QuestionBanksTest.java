@@ -40,10 +40,6 @@ public class QuestionBanksTest {
         return new String[] {q.getOption1(), q.getOption2(), q.getOption3()};
     }
 
-    static String marked(QuestionModel q) {
-        return options(q)[q.getCorrectAnsNo() - 1];
-    }
-
     /** The marked option is the right one, in the form that canonical gives, and it alone. */
     static void onlyRight(QuestionModel q, String right, java.util.function.UnaryOperator<String> canonical) {
         String[] options = options(q);
@@ -61,15 +57,14 @@ public class QuestionBanksTest {
     }
 
     @Test
-    public void sumOfTwoPositivesHasOneRightOption() throws Exception {
-        int found = 0;
-        for (QuestionModel q : bank(CalculAgelbriqueType1.class, 30)) {
-            Matcher m = Pattern.compile("Calculer : (\\d+) \\+ (\\d+)").matcher(q.getQuestion());
-            if (!m.matches()) continue;
-            onlyRight(q, String.valueOf(Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(2))));
-            found++;
+    public void signedSumsAndProductsHaveOneRightOption() throws Exception {
+        Pattern calcul = Pattern.compile("Calculer : \\(?(-?\\d+)\\)? ([+x-]) \\(?(-?\\d+)\\)?");
+        for (QuestionModel q : bank(CalculAgelbriqueType1.class, 3000)) {
+            Matcher m = calcul.matcher(q.getQuestion());
+            assertTrue(q.getQuestion(), m.matches());
+            int x = Integer.parseInt(m.group(1)), y = Integer.parseInt(m.group(3));
+            onlyRight(q, String.valueOf(m.group(2).equals("+") ? x + y : m.group(2).equals("-") ? x - y : x * y));
         }
-        assertEquals(3 * 31, found);
     }
 
     @Test
@@ -107,16 +102,17 @@ public class QuestionBanksTest {
     @Test
     public void thalesLengthsAndParallelsAreScoredRight() throws Exception {
         Pattern am = Pattern.compile("Soit un triangle ABC tel que BC= ([\\d.]+)cm et AB =([\\d.]+)cm.*"
-                + "MN = ([\\d.]+)cm puis AN = ([\\d.]+)cm. Calculer AM");
+                + "MN = ([\\d.]+)cm puis AN = ([\\d.]+)cm. Calculer (AM|AC)");
         Pattern parallel = Pattern.compile("Soit un triangle ABC tels que BC= ([\\d.]+)cm ; AB =([\\d.]+)cm et AC =([\\d.]+)cm. "
                 + "Soit M de \\[AB\\] et N de \\[AC\\] tels que MN = ([\\d.]+)cm et AM = ([\\d.]+)cm. Les droites .*");
-        int lengths = 0, vrai = 0, faux = 0;
-        for (QuestionModel q : bank(ThalesType1.class, 30)) {
+        int lengths = 0, vrai = 0, faux = 0, draws = 10000;
+        for (QuestionModel q : bank(ThalesType1.class, draws)) {
             Matcher m = am.matcher(q.getQuestion());
             if (m.matches()) {
                 double bc = Double.parseDouble(m.group(1)), ab = Double.parseDouble(m.group(2));
-                double mn = Double.parseDouble(m.group(3));
-                assertEquals(Math.round(ab * mn / bc * 100) / 100.0 + "cm", marked(q));
+                double mn = Double.parseDouble(m.group(3)), an = Double.parseDouble(m.group(4));
+                double right = m.group(5).equals("AM") ? ab * mn / bc : an * bc / mn;
+                onlyRight(q, Math.round(right * 100) / 100.0 + "cm");
                 lengths++;
             }
             m = parallel.matcher(q.getQuestion());
@@ -130,9 +126,9 @@ public class QuestionBanksTest {
                 if (isParallel) vrai++; else faux++;
             }
         }
-        assertEquals(3 * 31, lengths);
-        assertEquals(2 * 31, vrai);
-        assertEquals(2 * 31, faux);
+        assertEquals(6 * (draws + 1), lengths);
+        assertEquals(2 * (draws + 1), vrai);
+        assertEquals(2 * (draws + 1), faux);
     }
 
     /** A square or rectangle ABCD, I and J the midpoints of [AB] and [DC]. */
