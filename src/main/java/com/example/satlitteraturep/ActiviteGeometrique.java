@@ -16,15 +16,15 @@ public class ActiviteGeometrique extends AppCompatActivity {
 		setContentView(R.layout.activity_activite_geometrique);
 		//Access the button objects
 
-		btFonction = (Button) findViewById(R.id.btFonction);
-		btTriangleRectangle = (Button) findViewById(R.id.btTriangleRectangle);
-		btCoordonnee =(Button) findViewById(R.id.btCoordonnee);
-		btTransformation= (Button) findViewById(R.id.btTransformation);
-		btVecteurs = (Button) findViewById(R.id.btVecteurs);
-		btThales = (Button) findViewById(R.id.btThales);
-		btPyramideCone = (Button) findViewById(R.id.btPyramideCone);
-		btPrepaGeometrique = (Button) findViewById(R.id.btPrepaGeometrique);
-		btTriangle = (Button) findViewById(R.id.btTriangle);
+		btFonction = findViewById(R.id.btFonction);
+		btTriangleRectangle = findViewById(R.id.btTriangleRectangle);
+		btCoordonnee = findViewById(R.id.btCoordonnee);
+		btTransformation= findViewById(R.id.btTransformation);
+		btVecteurs = findViewById(R.id.btVecteurs);
+		btThales = findViewById(R.id.btThales);
+		btPyramideCone = findViewById(R.id.btPyramideCone);
+		btPrepaGeometrique = findViewById(R.id.btPrepaGeometrique);
+		btTriangle = findViewById(R.id.btTriangle);
 
 		//Adding action handlers to buttons
 		btThales.setOnClickListener(new View.OnClickListener()

@@ -15,17 +15,17 @@ public class ActiviteNumerique extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activite_numerique);
 		//Access the button objects
-		btCalcul = (Button) findViewById(R.id.btCalcul);
-		btFraction = (Button) findViewById(R.id.btFraction);
-		btPuissance = (Button) findViewById(R.id.btPuissance);
-		btRacineCarree = (Button) findViewById(R.id.btRacine);
-		btEquation = (Button) findViewById(R.id.btEquation);
-		btInequaion = (Button) findViewById(R.id.btInequation);
-		btDeveloppement = (Button) findViewById(R.id.btDevelopper);
-		btFactorisation = (Button) findViewById(R.id.btFactotisation);
-		btSystemeEquation = (Button) findViewById(R.id.btSystemeEquation);
-		btStatistique = (Button) findViewById(R.id.btStatistique);
-		btPrepaBepc = (Button) findViewById(R.id.btPrepaBepc);
+		btCalcul = findViewById(R.id.btCalcul);
+		btFraction = findViewById(R.id.btFraction);
+		btPuissance = findViewById(R.id.btPuissance);
+		btRacineCarree = findViewById(R.id.btRacine);
+		btEquation = findViewById(R.id.btEquation);
+		btInequaion = findViewById(R.id.btInequation);
+		btDeveloppement = findViewById(R.id.btDevelopper);
+		btFactorisation = findViewById(R.id.btFactotisation);
+		btSystemeEquation = findViewById(R.id.btSystemeEquation);
+		btStatistique = findViewById(R.id.btStatistique);
+		btPrepaBepc = findViewById(R.id.btPrepaBepc);
 
 		//Adding action handlers to buttons
 		btCalcul.setOnClickListener(new View.OnClickListener()

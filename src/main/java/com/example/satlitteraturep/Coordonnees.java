@@ -16,9 +16,9 @@ public class Coordonnees extends AppCompatActivity {
 		setContentView(R.layout.activity_coordonnees);
 
 		//Access the button objects
-		btResume = (Button) findViewById(R.id.btResume);
-		btExerciceType1 = (Button) findViewById(R.id.btExerciceType1);
-		btExerciceType2 = (Button) findViewById(R.id.btExerciceType2);
+		btResume = findViewById(R.id.btResume);
+		btExerciceType1 = findViewById(R.id.btExerciceType1);
+		btExerciceType2 = findViewById(R.id.btExerciceType2);
 
 		btResume.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){

@@ -16,9 +16,9 @@ public class Inequation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inequation);
-        btResume = (Button) findViewById(R.id.btResume);
-        btExerciceType1 = (Button) findViewById(R.id.btExerciceType1);
-        btExerciceType2 = (Button) findViewById(R.id.btExerciceType2);
+        btResume = findViewById(R.id.btResume);
+        btExerciceType1 = findViewById(R.id.btExerciceType1);
+        btExerciceType2 = findViewById(R.id.btExerciceType2);
 
         btResume.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,15 +46,15 @@ public class InequationType1 extends AppCompatActivity {
 
         questionsList = new ArrayList<>();
 
-        tvQuestion = (TextView) findViewById(R.id.textQuestion);
-        tvScore = (TextView) findViewById(R.id.textScore);
-        tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        tvQuestion = findViewById(R.id.textQuestion);
+        tvScore = findViewById(R.id.textScore);
+        tvQuestionNo = findViewById(R.id.textQuestionNo);
+        radioGroup = findViewById(R.id.radioGroup);
 
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        btnNext = findViewById(R.id.btnNext);
         dfRbColor = rb1.getTextColors();
 
         // The pool must be filled before the first showNextQuestion, because picking an index from
@@ -91,7 +91,7 @@ public class InequationType1 extends AppCompatActivity {
         // Set first so the next click advances instead of validating again, whether or not the
         // answer was right.
         answered = true;
-        RadioButton rbselected = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected = findViewById(radioGroup.getCheckedRadioButtonId());
         // Assumes rb1, rb2 and rb3 are the group's first three children in that order, so the
         // index maps to the option numbers 1 to 3 used by getCorrectAnsNo.
         int answerNo = radioGroup.indexOfChild(rbselected)+1;

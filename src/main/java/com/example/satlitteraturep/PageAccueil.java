@@ -22,18 +22,18 @@ public class PageAccueil extends AppCompatActivity {
 
         // Every id looked up below must exist in activity_page_accueil. Otherwise the
         // setOnClickListener calls further down throw on a null button.
-        btTic = (Button) findViewById(R.id.btTic);
-        btDeontologie = (Button) findViewById(R.id.btDeontologie);
-        btScienceHumaine = (Button) findViewById(R.id.btScienceHumaine);
-        btScienceTechno = (Button) findViewById(R.id.btScienceTechno);
-        btPedagogie = (Button) findViewById(R.id.btPedagogie);
-        btSupervision = (Button) findViewById(R.id.btSupervision);
-        btAdministration = (Button) findViewById(R.id.btAdministration);
-        btDidactique = (Button) findViewById(R.id.btDidactique);
-        btPsychologie = (Button) findViewById(R.id.btPsychologie);
-        btExam = (Button) findViewById(R.id.btExam);
-        btResumeMatiere = (Button) findViewById(R.id.btResumeMatiere);
-        btMaths = (Button) findViewById(R.id.btMaths);
+        btTic = findViewById(R.id.btTic);
+        btDeontologie = findViewById(R.id.btDeontologie);
+        btScienceHumaine = findViewById(R.id.btScienceHumaine);
+        btScienceTechno = findViewById(R.id.btScienceTechno);
+        btPedagogie = findViewById(R.id.btPedagogie);
+        btSupervision = findViewById(R.id.btSupervision);
+        btAdministration = findViewById(R.id.btAdministration);
+        btDidactique = findViewById(R.id.btDidactique);
+        btPsychologie = findViewById(R.id.btPsychologie);
+        btExam = findViewById(R.id.btExam);
+        btResumeMatiere = findViewById(R.id.btResumeMatiere);
+        btMaths = findViewById(R.id.btMaths);
 
         // The application context is enough for an explicit Intent to a class in this app. The
         // target activity only has to be declared in the manifest.

@@ -41,17 +41,17 @@ public class PedagogieGenerale extends AppCompatActivity {
 
         questionsList = new ArrayList<>();
 
-        tvQuestion = (TextView) findViewById(R.id.textQuestion);
-        tvScore = (TextView) findViewById(R.id.textScore);
-        tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
-        Explication = (TextView) findViewById(R.id.Explication);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        rb4 = (RadioButton) findViewById(R.id.rb4);
-        rb5 = (RadioButton) findViewById(R.id.rb5);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        tvQuestion = findViewById(R.id.textQuestion);
+        tvScore = findViewById(R.id.textScore);
+        tvQuestionNo = findViewById(R.id.textQuestionNo);
+        Explication = findViewById(R.id.Explication);
+        radioGroup = findViewById(R.id.radioGroup);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        rb4 = findViewById(R.id.rb4);
+        rb5 = findViewById(R.id.rb5);
+        btnNext = findViewById(R.id.btnNext);
 
         // Kept so showNextQuestion can undo the red and green marks left by the previous answer.
         dfRbColor = rb1.getTextColors();
@@ -90,7 +90,7 @@ public class PedagogieGenerale extends AppCompatActivity {
     private void checkAnswer() {
         answered = true;
 
-        RadioButton rbselected = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected = findViewById(radioGroup.getCheckedRadioButtonId());
         // Gives a 1-based position in the radio group, matching getCorrectAnsNo. This relies on
         // rb1 to rb5 being the group's only children, in that order.
         int answerNo = radioGroup.indexOfChild(rbselected) + 1;

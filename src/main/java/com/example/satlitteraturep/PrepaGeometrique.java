@@ -15,7 +15,7 @@ public class PrepaGeometrique extends AppCompatActivity {
 
         // Loads the bundled PDF from the app's assets folder. The file name must match the asset
         // exactly.
-        PDFView lisez = (PDFView)findViewById(R.id.PrepaGeometrique);
+        PDFView lisez = findViewById(R.id.PrepaGeometrique);
         lisez.fromAsset("prepabepcgeometrie.pdf").load();
     }
 }

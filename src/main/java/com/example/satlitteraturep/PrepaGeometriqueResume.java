@@ -15,7 +15,7 @@ public class PrepaGeometriqueResume extends AppCompatActivity {
 
         // Loads the summary PDF from the app's assets folder. The file name must match the asset
         // exactly.
-        PDFView lisez = (PDFView)findViewById(R.id.PrepaGeometriqueResume);
+        PDFView lisez = findViewById(R.id.PrepaGeometriqueResume);
         lisez.fromAsset("prepageometrique.pdf").load();
     }
 }

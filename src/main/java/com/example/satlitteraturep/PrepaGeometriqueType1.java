@@ -41,14 +41,14 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
 
         questionsList = new ArrayList<>();
 
-        tvQuestion = (TextView) findViewById(R.id.textQuestion);
-        tvScore = (TextView) findViewById(R.id.textScore);
-        tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        tvQuestion = findViewById(R.id.textQuestion);
+        tvScore = findViewById(R.id.textScore);
+        tvQuestionNo = findViewById(R.id.textQuestionNo);
+        radioGroup = findViewById(R.id.radioGroup);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        btnNext = findViewById(R.id.btnNext);
 
         // Saved so each new question can reset the red and green marks from the last answer.
         dfRbColor = rb1.getTextColors();
@@ -83,7 +83,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
     private void checkAnswer() {
         answered = true;
 
-        RadioButton rbselected = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected = findViewById(radioGroup.getCheckedRadioButtonId());
         // Position in the group plus one, so rb1..rb3 map to 1..3 as in getCorrectAnsNo. Any other
         // child in the group would shift this.
         int answerNo = radioGroup.indexOfChild(rbselected) + 1;

@@ -15,7 +15,7 @@ public class PrepaNumerique extends AppCompatActivity {
 
         // Loads the bundled PDF from the app's assets folder. The file name must match the asset
         // exactly.
-        PDFView lisez = (PDFView)findViewById(R.id.PrepaNumerique);
+        PDFView lisez = findViewById(R.id.PrepaNumerique);
         lisez.fromAsset("prepabepcnumerique.pdf").load();
     }
 }

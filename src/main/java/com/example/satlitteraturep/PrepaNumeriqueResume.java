@@ -15,7 +15,7 @@ public class PrepaNumeriqueResume extends AppCompatActivity {
 
         // Loads the summary PDF from the app's assets folder. The file name must match the asset
         // exactly.
-        PDFView lisez = (PDFView)findViewById(R.id.PrepaNumeriqueResume);
+        PDFView lisez = findViewById(R.id.PrepaNumeriqueResume);
         lisez.fromAsset("prepanumerique.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ public class ThalesResume extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thales_resume);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.ThalesResume);
+        PDFView pdfView = findViewById(R.id.ThalesResume);
 
         // The name must match the asset file exactly.
         pdfView.fromAsset("thales.pdf").load();

@@ -16,7 +16,7 @@ public class TransformationResume extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transformation_resume);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.TranformationResume);
+        PDFView pdfView = findViewById(R.id.TranformationResume);
 
         // The name must match the asset file exactly.
         pdfView.fromAsset("transformation.pdf").load();

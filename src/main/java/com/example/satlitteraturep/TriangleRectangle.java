@@ -19,9 +19,9 @@ public class TriangleRectangle extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triangle_rectangle);
-        btResume= (Button) findViewById(R.id.btResume);
-        btExerciceType1=(Button) findViewById(R.id.btExerciceType1);
-        btExerciceType2=(Button) findViewById(R.id.btExerciceType2);
+        btResume= findViewById(R.id.btResume);
+        btExerciceType1= findViewById(R.id.btExerciceType1);
+        btExerciceType2= findViewById(R.id.btExerciceType2);
 
 
         // The context only names the target class. startActivity runs on this activity, so the new

@@ -12,7 +12,7 @@ public class TriangleRectangleResume extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triangle_rectangle_resume);
-        PDFView pdfView=(PDFView) findViewById(R.id.TriangleRectangleResume);
+        PDFView pdfView= findViewById(R.id.TriangleRectangleResume);
         // The file name must match an entry in the app's assets folder exactly, case included.
         pdfView.fromAsset("trianglerectangle.pdf").load();
     }

@@ -50,14 +50,14 @@ public class TriangleRectangleType1 extends AppCompatActivity {
         setContentView(R.layout.activity_triangle_rectangle_type1);
 
         questionsList=new ArrayList<>();
-        tvQuestion=(TextView) findViewById(R.id.textQuestion);
-        tvScore=(TextView) findViewById(R.id.textScore);
-        tvQuestionNo=(TextView) findViewById(R.id.textQuestionNo);
-        radioGroup=(RadioGroup) findViewById(R.id.radioGroup);
-        rb1=(RadioButton) findViewById(R.id.rb1);
-        rb2=(RadioButton) findViewById(R.id.rb2);
-        rb3=(RadioButton) findViewById(R.id.rb3);
-        btnNext=(Button) findViewById(R.id.btnNext);
+        tvQuestion= findViewById(R.id.textQuestion);
+        tvScore= findViewById(R.id.textScore);
+        tvQuestionNo= findViewById(R.id.textQuestionNo);
+        radioGroup= findViewById(R.id.radioGroup);
+        rb1= findViewById(R.id.rb1);
+        rb2= findViewById(R.id.rb2);
+        rb3= findViewById(R.id.rb3);
+        btnNext= findViewById(R.id.btnNext);
 
         // Read before any recoloring, so showNextQuestion can restore the default option text
         // colors after the red/green marking.
@@ -100,7 +100,7 @@ public class TriangleRectangleType1 extends AppCompatActivity {
     private void checkAnswer(){
         answered=true;
 
-        RadioButton rbselected=(RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected= findViewById(radioGroup.getCheckedRadioButtonId());
         // Assumes rb1, rb2 and rb3 are the group's children in that order, so the index plus 1
         // gives 1..3 to match getCorrectAnsNo.
         int answerNo = radioGroup.indexOfChild(rbselected)+1;

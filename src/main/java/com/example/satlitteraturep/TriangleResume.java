@@ -12,7 +12,7 @@ public class TriangleResume extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_triangle_resume);
-        PDFView pdfView=(PDFView) findViewById(R.id.TriangleResume);
+        PDFView pdfView= findViewById(R.id.TriangleResume);
         pdfView.fromAsset("triangles.pdf").load();
     }
 }

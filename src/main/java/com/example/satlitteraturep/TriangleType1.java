@@ -49,14 +49,14 @@ public class TriangleType1 extends AppCompatActivity {
         setContentView(R.layout.activity_triangle_type1);
 
         questionsList=new ArrayList<>();
-        tvQuestion=(TextView) findViewById(R.id.textQuestion);
-        tvScore=(TextView) findViewById(R.id.textScore);
-        tvQuestionNo=(TextView) findViewById(R.id.textQuestionNo);
-        radioGroup=(RadioGroup) findViewById(R.id.radioGroup);
-        rb1=(RadioButton) findViewById(R.id.rb1);
-        rb2=(RadioButton) findViewById(R.id.rb2);
-        rb3=(RadioButton) findViewById(R.id.rb3);
-        btnNext=(Button) findViewById(R.id.btnNext);
+        tvQuestion= findViewById(R.id.textQuestion);
+        tvScore= findViewById(R.id.textScore);
+        tvQuestionNo= findViewById(R.id.textQuestionNo);
+        radioGroup= findViewById(R.id.radioGroup);
+        rb1= findViewById(R.id.rb1);
+        rb2= findViewById(R.id.rb2);
+        rb3= findViewById(R.id.rb3);
+        btnNext= findViewById(R.id.btnNext);
 
         // Read before any recoloring, so the default option colors can be restored.
         dfRbColor=rb1.getTextColors();
@@ -89,7 +89,7 @@ public class TriangleType1 extends AppCompatActivity {
     private void checkAnswer(){
         answered=true;
 
-        RadioButton rbselected=(RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rbselected= findViewById(radioGroup.getCheckedRadioButtonId());
         // Relies on rb1, rb2 and rb3 being the group's children in that order, mapping them to
         // answer numbers 1..3.
         int answerNo = radioGroup.indexOfChild(rbselected)+1;
