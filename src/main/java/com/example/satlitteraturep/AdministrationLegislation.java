@@ -198,7 +198,7 @@ public class AdministrationLegislation extends AppCompatActivity {
         if (qCounter < totalQuestions) {
             // Draws with replacement from a list that also holds repeated copies, so the same
             // question can come up more than once in a session.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(randVal)));
+            currentQuestion = questionsList.get(randVal);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

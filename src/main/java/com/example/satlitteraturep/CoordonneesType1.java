@@ -140,7 +140,7 @@ public class CoordonneesType1 extends AppCompatActivity {
 
         if (qCounter < totalQuestions){
             // val is already an int, and the String round trip yields the same index.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -163,7 +163,7 @@ public class DidactiqueDiscipline extends AppCompatActivity {
         if(qCounter<totalQuestions) {
 
                 // The draw is with replacement, so the same entry can come up more than once.
-                currentQuestion = questionsList.get(Integer.parseInt((String.valueOf(val))));
+                currentQuestion = questionsList.get(val);
                 tvQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());

@@ -149,7 +149,7 @@ public class EquationType1 extends AppCompatActivity {
 
         if(qCounter<totalQuestions) {
 
-                currentQuestion = questionsList.get(Integer.parseInt((String.valueOf(val))));
+                currentQuestion = questionsList.get(val);
                 tvQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
                 rb2.setText(currentQuestion.getOption2());

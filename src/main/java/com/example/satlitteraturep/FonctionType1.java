@@ -117,7 +117,7 @@ public class FonctionType1 extends AppCompatActivity {
         rb2.setTextColor(dfRbColor);
         rb3.setTextColor(dfRbColor);
         if (qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -124,10 +124,8 @@ public class FractionType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
 
         if(qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
-            QuestionModel q = currentQuestion;
-
-            tvQuestion.setText(q.getQuestion());
+            currentQuestion = questionsList.get(val);
+            tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
             rb3.setText(currentQuestion.getOption3());

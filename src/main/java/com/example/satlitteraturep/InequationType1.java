@@ -140,7 +140,7 @@ public class InequationType1 extends AppCompatActivity {
         rb2.setTextColor(dfRbColor);
         rb3.setTextColor(dfRbColor);
         if (qCounter < totalQuestions){
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(index)));
+            currentQuestion = questionsList.get(index);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

@@ -147,7 +147,7 @@ public class PedagogieGenerale extends AppCompatActivity {
         rb4.setTextColor(dfRbColor);
         rb5.setTextColor(dfRbColor);
         if (qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -132,7 +132,7 @@ public class PrepaGeometriqueType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
         if (qCounter < totalQuestions) {
             // Parsing the string form just gives back val.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -152,7 +152,7 @@ public class PyramideConeType1 extends AppCompatActivity {
 
         if(qCounter < totalQuestions){
 
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));//choix aléatoire d'une question
+            currentQuestion = questionsList.get(val);//choix aléatoire d'une question
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -142,7 +142,7 @@ public class RacineCarreeType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
         if (qCounter<totalQuestions)
         {
-            currentQuestion=questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion=questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -130,7 +130,7 @@ public class ThalesType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
 
         if(qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

@@ -177,7 +177,7 @@ public class TransformationType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
 
         if (qCounter<totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

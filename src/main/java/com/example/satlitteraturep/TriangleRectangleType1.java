@@ -153,7 +153,7 @@ public class TriangleRectangleType1 extends AppCompatActivity {
         if(qCounter<totalQuestions){
 
             // The string round-trip gives back val unchanged.
-            currentQuestion=questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion=questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

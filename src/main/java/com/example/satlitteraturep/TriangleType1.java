@@ -138,7 +138,7 @@ public class TriangleType1 extends AppCompatActivity {
         if(qCounter<totalQuestions){
 
             // Parsing val's string form gives back val.
-            currentQuestion=questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion=questionsList.get(val);
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -176,7 +176,7 @@ public class VecteursType1 extends AppCompatActivity {
         rb3.setTextColor(dfRbColor);
 
         if (qCounter < totalQuestions){
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
